@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
-import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 
@@ -33,7 +32,7 @@ public final class CountLimitOptions {
         );
         Iterator<Integer> it = new IntRange(1, 99).iterator();
         while (it.hasNext()) {
-            int value = ((IntIterator) it).nextInt();
+            int value = it.next();
             optionsMap.put(String.valueOf(value), String.valueOf(value));
         }
         return optionsMap;
